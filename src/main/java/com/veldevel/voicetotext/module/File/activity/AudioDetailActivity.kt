@@ -71,6 +71,7 @@ class AudioDetailActivity : BaseActivity<FileViewModel, ActivityAudioDetailBindi
         handler = BaseHandler(this)
         // Falls back to the file held by the application when none was set on this instance.
         if (mFile == null) mFile = MVVMApplication.getInstance().fileInfo
+        fileName = mFile?.path?.removePrefix("/storage/emulated/0/VoiceToText/")
         mBinding.recordName.setText( FileUtils.getFileNameNoExtension(mFile?.path))
         mBinding.audioDateText.setText(mFile!!.create_time)
         // duration is in milliseconds, so 125000 becomes 125 seconds before formatting.
@@ -386,13 +387,13 @@ class AudioDetailActivity : BaseActivity<FileViewModel, ActivityAudioDetailBindi
                     Log.d("PutObject", "UploadSuccess")
                     Log.d("ETag", result.eTag)
                     Log.d("RequestId", result.requestId)
-                    dismissProgress()
+                    runOnUiThread { dismissProgress() }
                     // Moves to ToActivity only after the object has been stored.
-                    goToActivity()
+                    runOnUiThread { goToActivity() }
                 }
 
                 override fun onFailure(request: PutObjectRequest?, clientExcepion: ClientException?, serviceException: ServiceException?) {
-                    dismissProgress()
+                    runOnUiThread { dismissProgress() }
                     // 请求异常。
                     clientExcepion?.printStackTrace()
                     if (serviceException != null) {

@@ -137,7 +137,7 @@ class DirDetailActivity : BaseActivity<FileViewModel, ActivityDirDetailBinding>(
             mBinding.editDelIcon.isEnabled = false
             mBinding.editDelText.isEnabled = false
             mBinding.editMoveIcon.isEnabled = false
-            mBinding.editDelText.isEnabled = false
+            mBinding.editMoveText.isEnabled = false
             mBinding.editMoveView.isEnabled = false
             mBinding.editDelView.isEnabled = false
             showEditData()
@@ -164,14 +164,14 @@ class DirDetailActivity : BaseActivity<FileViewModel, ActivityDirDetailBinding>(
                 mBinding.editDelIcon.isEnabled = true
                 mBinding.editDelText.isEnabled = true
                 mBinding.editMoveIcon.isEnabled = true
-                mBinding.editDelText.isEnabled = true
+                mBinding.editMoveText.isEnabled = true
                 mBinding.editMoveView.isEnabled = true
                 mBinding.editDelView.isEnabled = true
             } else {
                 mBinding.editDelIcon.isEnabled = false
                 mBinding.editDelText.isEnabled = false
                 mBinding.editMoveIcon.isEnabled = false
-                mBinding.editDelText.isEnabled = false
+                mBinding.editMoveText.isEnabled = false
                 mBinding.editMoveView.isEnabled = false
                 mBinding.editDelView.isEnabled = false
             }
@@ -259,14 +259,14 @@ class DirDetailActivity : BaseActivity<FileViewModel, ActivityDirDetailBinding>(
                         mBinding.editDelIcon.isEnabled = true
                         mBinding.editDelText.isEnabled = true
                         mBinding.editMoveIcon.isEnabled = true
-                        mBinding.editDelText.isEnabled = true
+                        mBinding.editMoveText.isEnabled = true
                         mBinding.editMoveView.isEnabled = true
                         mBinding.editDelView.isEnabled = true
                     } else {
                         mBinding.editDelIcon.isEnabled = false
                         mBinding.editDelText.isEnabled = false
                         mBinding.editMoveIcon.isEnabled = false
-                        mBinding.editDelText.isEnabled = false
+                        mBinding.editMoveText.isEnabled = false
                         mBinding.editMoveView.isEnabled = false
                         mBinding.editDelView.isEnabled = false
                     }
@@ -995,9 +995,9 @@ class DirDetailActivity : BaseActivity<FileViewModel, ActivityDirDetailBinding>(
                         Log.d("PutObject", "UploadSuccess")
                         Log.d("ETag", result.eTag)
                         Log.d("RequestId", result.requestId)
-                        dismissProgress()
+                        runOnUiThread { dismissProgress() }
                         // goToActivity stores selectFile as fileInfo again and opens ToActivity.
-                        goToActivity()
+                        runOnUiThread { goToActivity() }
                     }
 
                     override fun onFailure(
@@ -1005,7 +1005,7 @@ class DirDetailActivity : BaseActivity<FileViewModel, ActivityDirDetailBinding>(
                         clientExcepion: ClientException,
                         serviceException: ServiceException
                     ) {
-                        dismissProgress()
+                        runOnUiThread { dismissProgress() }
                         // 请求异常。
                         clientExcepion.printStackTrace()
                         // 服务异常。

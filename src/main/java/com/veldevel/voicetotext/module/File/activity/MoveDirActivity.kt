@@ -46,10 +46,10 @@ class MoveDirActivity:BaseActivity<EmptyViewModel,ActivityMoveDirBinding>() {
                 bundle.getStringArrayList("nameArray")?.let { nameArray.addAll(it) }
                 bundle.getStringArrayList("pathArray")?.let { pathArray.addAll(it) }
             }
-            getMBinding().fileName.text = dirName.toString()
+            mBinding.fileName.text = dirName.toString()
         }
         mAdapter =  MoveFileListAdapter(dataList)
-        getMBinding().fileListRv.adapter = mAdapter
+        mBinding.fileListRv.adapter = mAdapter
     }
 
     override fun onResume() {
@@ -59,12 +59,12 @@ class MoveDirActivity:BaseActivity<EmptyViewModel,ActivityMoveDirBinding>() {
         getDataList()
     }
     override fun initListener() {
-        getMBinding().btnBack.setOnClickListener {
+        mBinding.btnBack.setOnClickListener {
             finish()
         }
         mAdapter?.setOnItemClickListener{ adapter, view, position ->
         }
-        getMBinding().btnFileMove.setOnClickListener {
+        mBinding.btnFileMove.setOnClickListener {
             LogUtils.e("path=${path} to =${"/storage/emulated/0/VoiceToText/"+dirName+"/"+name}")
             if (type=="0") {
                 // The target is the root folder plus dirName plus the file name. For example,
@@ -148,7 +148,7 @@ class MoveDirActivity:BaseActivity<EmptyViewModel,ActivityMoveDirBinding>() {
         }
         mAdapter?.notifyDataSetChanged()
     }
-    override val layoutResId: Int=R.layout.activity_move_dir
+    override fun getLayoutResId(): Int = R.layout.activity_move_dir
 
     override fun initData() {
 

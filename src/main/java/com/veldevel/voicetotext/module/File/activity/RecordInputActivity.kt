@@ -40,11 +40,11 @@ class RecordInputActivity :
     private var hadDestroy = false
 
 
-    override val layoutResId: Int=R.layout.activity_record_input
+    override fun getLayoutResId(): Int = R.layout.activity_record_input
 
     override fun initView() {
         mAdapter = RecordInputAdapter(dataList)
-        getMBinding().fileListRv.adapter = mAdapter
+        mBinding.fileListRv.adapter = mAdapter
         mAdapter?.apply {
             setEmptyView(R.layout.common_empty)
         }
@@ -72,7 +72,7 @@ class RecordInputActivity :
     }
 
     override fun initListener() {
-        getMBinding().searchView.addTextChangedListener(object :TextWatcher{
+        mBinding.searchView.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -86,7 +86,7 @@ class RecordInputActivity :
                 // Filtering always starts from allDataList, so deleting characters widens the
                 // result again. String.contains is case-sensitive, and an empty query matches
                 // every name, which restores the full list.
-                val filter: List<FileBean> = allDataList.filter { it.name.contains(getMBinding().searchView.text.toString())
+                val filter: List<FileBean> = allDataList.filter { it.name.contains(mBinding.searchView.text.toString())
                 }
                 dataList.clear()
                 dataList.addAll(filter)
@@ -98,7 +98,7 @@ class RecordInputActivity :
             }
 
         })
-        getMBinding().btnBack.setOnClickListener {
+        mBinding.btnBack.setOnClickListener {
             finish()
         }
         mAdapter?.addChildClickViewIds(R.id.iv_file_input_icon)
@@ -195,6 +195,7 @@ class RecordInputActivity :
     }
 
     override fun initData() {
+        getDataList()
     }
 
     override fun initObserver() {

@@ -44,12 +44,4 @@ class AudioInputAdapter(items: MutableList<Song>) :
         }
 
     }
-
-    override fun setOnItemClickListener(listener: OnItemClickListener?) {
-        super.setOnItemClickListener(listener)
-    }
-
-    override fun setOnItemChildClickListener(listener: OnItemChildClickListener?) {
-        super.setOnItemChildClickListener(listener)
-    }
 }

@@ -94,8 +94,4 @@ class FileListAdapter(items: MutableList<FileBean>) :
 
 
     }
-
-    override fun setOnItemClickListener(listener: OnItemClickListener?) {
-        super.setOnItemClickListener(listener)
-    }
 }

@@ -76,8 +76,4 @@ class MoveFileListAdapter(items: MutableList<FileBean>) :
         }
         holder.setText(R.id.tv_dir_name, item.name)
     }
-
-    override fun setOnItemClickListener(listener: OnItemClickListener?) {
-        super.setOnItemClickListener(listener)
-    }
 }

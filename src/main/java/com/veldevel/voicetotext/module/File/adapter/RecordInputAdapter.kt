@@ -29,19 +29,15 @@ class RecordInputAdapter(items: MutableList<FileBean>) :
             holder.getViewOrNull<LoadingImageView>(R.id.iv_file_status_icon_ani)
         holder.apply {
             setText(R.id.tv_dir_name, item.name)
-            // lastModified is treated as seconds and multiplied by 1000 for the millisecond Date,
-            // so 1500 becomes 1,500,000. The date is formatted in the default time zone.
+            // lastModified is already in milliseconds (File.lastModified()), so it goes straight
+            // into Date. The date is formatted in the default time zone.
             setText(
                 R.id.tv_dir_time,
                 MusicUtils.formatFileSize(item.size)
                     .toString() + " " + SimpleDateFormat("yyyy/MM/dd").format(
-                    Date(item.lastModified * 1000)
+                    Date(item.lastModified)
                 ) + " " + item.fileType
             )
         }
-    }
-
-    override fun setOnItemClickListener(listener: OnItemClickListener?) {
-        super.setOnItemClickListener(listener)
     }
 }

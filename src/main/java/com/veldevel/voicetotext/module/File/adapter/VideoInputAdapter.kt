@@ -38,11 +38,4 @@ class VideoInputAdapter(items: MutableList<Song>) :
         }
     }
 
-    /**
-     * This only delegates to the base adapter.
-     */
-    override fun setOnItemClickListener(listener: OnItemClickListener?) {
-        super.setOnItemClickListener(listener)
-    }
-
 }

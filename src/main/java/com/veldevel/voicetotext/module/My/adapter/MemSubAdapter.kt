@@ -44,10 +44,6 @@ class MemSubAdapter(items: MutableList<ProductBean>) :
         holder.setText(R.id.tv_pro_money, item.price)
     }
 
-    override fun setOnItemClickListener(listener: OnItemClickListener?) {
-        super.setOnItemClickListener(listener)
-    }
-
     /**
      * Only stores the index; rows already drawn keep their colours until they are rebound.
      */

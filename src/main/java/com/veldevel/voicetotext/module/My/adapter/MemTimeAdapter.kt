@@ -41,10 +41,6 @@ class MemTimeAdapter(items: MutableList<ProductBean>) :
 
     }
 
-    override fun setOnItemClickListener(listener: OnItemClickListener?) {
-        super.setOnItemClickListener(listener)
-    }
-
     /**
      * Only stores the index; rows already drawn keep their colours until they are rebound.
      */

@@ -38,25 +38,25 @@ interface MemberApi {
      * Entries in param are sent as query-string pairs.
      */
     @GET("https://turntotext.example/api/product")
-    suspend fun product(@QueryMap param: Map<String, Any>): ApiResponse<ArrayList<ProductBean>>
+    suspend fun product(@QueryMap param: Map<String, @JvmSuppressWildcards Any>): ApiResponse<ArrayList<ProductBean>>
 
     /**
      * Reads a payment result, while the POST on the same path creates the order.
      */
     @GET("https://turntotext.example/api/wechat/pay")
-    suspend fun payRes(@QueryMap param: Map<String, Any>): ApiResponse<PayResBean>
+    suspend fun payRes(@QueryMap param: Map<String, @JvmSuppressWildcards Any>): ApiResponse<PayResBean>
 
     @FormUrlEncoded
     @POST("https://turntotext.example/api/wechat/pay")
-    suspend fun createOrder(@FieldMap param: Map<String, Any>): ApiResponse<OrderBean>
+    suspend fun createOrder(@FieldMap param: Map<String, @JvmSuppressWildcards Any>): ApiResponse<OrderBean>
 
     @FormUrlEncoded
     @POST("https://turntotext.example/api/feedback")
-    suspend fun feedBack(@FieldMap param: Map<String, Any>): ApiResponse<Any>
+    suspend fun feedBack(@FieldMap param: Map<String, @JvmSuppressWildcards Any>): ApiResponse<Any>
 
     @FormUrlEncoded
     @PUT("https://turntotext.example/api/user")
-    suspend fun editPhone(@FieldMap param: Map<String, Any>): ApiResponse<CommonBean>
+    suspend fun editPhone(@FieldMap param: Map<String, @JvmSuppressWildcards Any>): ApiResponse<CommonBean>
 
     @DELETE("https://turntotext.example/api/user")
     suspend fun delUser(): ApiResponse<CommonBean>

@@ -1,0 +1,3 @@
+package com.selvenor.baselibrary.base
+
+class EmptyViewModel : BaseViewModel()

@@ -1,0 +1,11 @@
+package com.veldevel.voicetotext.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityTimeHistoryBinding extends ViewDataBinding {
+  protected ActivityTimeHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

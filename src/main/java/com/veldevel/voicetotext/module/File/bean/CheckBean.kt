@@ -1,0 +1,3 @@
+package com.veldevel.voicetotext.module.File.bean
+
+data class CheckBean(val enough: Boolean = false)

@@ -1,0 +1,3 @@
+package com.veldevel.voicetotext.module.My.bean
+
+class ConUsBean

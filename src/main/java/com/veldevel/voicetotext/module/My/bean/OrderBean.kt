@@ -1,0 +1,3 @@
+package com.veldevel.voicetotext.module.My.bean
+
+data class OrderBean(val order_no: String = "")

@@ -1,0 +1,3 @@
+package com.veldevel.voicetotext.module.login.bean
+
+data class AreaBean(val country: String = "", val code: String = "")

@@ -1,0 +1,3 @@
+package com.veldevel.voicetotext.module.login.bean
+
+data class TokenBean(val token: String = "")

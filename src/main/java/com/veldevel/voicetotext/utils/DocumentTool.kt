@@ -1,0 +1,43 @@
+package com.veldevel.voicetotext.utils
+
+import android.media.MediaMetadataRetriever
+import android.webkit.MimeTypeMap
+import java.io.File
+
+object DocumentTool {
+
+    fun checkFilePath(file: File, isDir: Boolean) {
+        if (file.exists()) return
+        if (isDir) {
+            file.mkdirs()
+        } else {
+            file.parentFile?.mkdirs()
+            file.createNewFile()
+        }
+    }
+
+    fun isFolderExists(path: String): Boolean {
+        return File(path).isDirectory
+    }
+
+    fun addFolder(folderName: String) {
+        File("/storage/emulated/0/VoiceToText/$folderName").mkdirs()
+    }
+
+    fun getMediaDuration(path: String): Long {
+        val retriever = MediaMetadataRetriever()
+        return try {
+            retriever.setDataSource(path)
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0
+        } catch (e: Exception) {
+            0
+        } finally {
+            retriever.release()
+        }
+    }
+
+    fun getMediaType(path: String): String {
+        val extension = File(path).extension.lowercase()
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: extension
+    }
+}
