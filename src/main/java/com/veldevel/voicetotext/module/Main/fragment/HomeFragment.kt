@@ -33,6 +33,8 @@ import com.veldevel.voicetotext.app.MVVMApplication
 import com.veldevel.voicetotext.databinding.FragmentHomeBinding
 import com.veldevel.voicetotext.event.MessageEvent
 import com.veldevel.voicetotext.module.File.activity.MoveActivity
+import com.veldevel.voicetotext.module.File.activity.OutTextShareCallBack
+import com.veldevel.voicetotext.module.File.activity.OutWordShareCallBack
 import com.veldevel.voicetotext.module.File.activity.ROOT_DIR
 import com.veldevel.voicetotext.module.File.activity.RecordInputActivity
 import com.veldevel.voicetotext.module.File.activity.SaveTextRunnable
@@ -55,6 +57,7 @@ import com.veldevel.voicetotext.utils.FileUtils
 import com.veldevel.voicetotext.view.DirMoreDialog
 import com.veldevel.voicetotext.view.FileAdddialog
 import com.veldevel.voicetotext.view.FileMoreDialog
+import com.veldevel.voicetotext.view.ShareSetDialog
 import gdut.bsx.share2.FileUtil
 import gdut.bsx.share2.Share2
 import java.io.File
@@ -285,11 +288,11 @@ class HomeFragment : BaseFragment<FileViewModel, FragmentHomeBinding>(), FileAdd
                 .setTitle("导出").build().shareBySystem()
         }
 
-        override fun callBackOutWord() {
-        }
+        override fun callBackOutWord() =
+            ShareSetDialog(OutWordShareCallBack(requireActivity()), selectFile!!, 1).show(childFragmentManager, "")
 
-        override fun callBackOutText() {
-        }
+        override fun callBackOutText() =
+            ShareSetDialog(OutTextShareCallBack(requireActivity()), selectFile!!, 2).show(childFragmentManager, "")
 
         override fun callBackDel() = delete(false)
     }
