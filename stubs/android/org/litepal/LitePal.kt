@@ -29,6 +29,10 @@ object LitePal {
     fun <T> findAll(cls: Class<T>): List<T> = where().find(cls)
 
     @JvmStatic
+    fun deleteAll(cls: Class<*>, vararg conditions: String?) =
+        db().delete(table(cls), conditions.firstOrNull(), conditions.drop(1).toTypedArray())
+
+    @JvmStatic
     fun where(vararg conditions: String?) = Query(conditions)
 
     internal fun db(): SQLiteDatabase = helper!!.writableDatabase

@@ -1,5 +1,7 @@
 package com.veldevel.voicetotext.utils
 
+import com.veldevel.voicetotext.module.File.bean.FileBean
+import org.litepal.LitePal
 import java.io.File
 
 object FileUtils {
@@ -25,7 +27,9 @@ object FileUtils {
     }
 
     fun delFile(path: String?): Boolean {
-        return path != null && File(path).exists() && File(path).deleteRecursively()
+        if (path == null || !File(path).exists() || !File(path).deleteRecursively()) return false
+        LitePal.deleteAll(FileBean::class.java, "path = ? or path like ?", path, "$path/%")
+        return true
     }
 
     fun moveFile(srcPath: String?, destPath: String): Boolean {
