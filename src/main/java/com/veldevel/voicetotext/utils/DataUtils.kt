@@ -7,9 +7,10 @@ import java.io.File
 class DataUtils {
 
     fun rename(oldPath: String, newName: String) {
-        rows("path = ?", oldPath).forEach {
-            it.name = newName
-            it.path = File(File(oldPath).parentFile, newName).path
+        val newPath = File(File(oldPath).parentFile, newName).path
+        rows("path = ? or path like ?", oldPath, "$oldPath/%").forEach {
+            if (it.path == oldPath) it.name = newName
+            it.path = newPath + it.path.removePrefix(oldPath)
             it.save()
         }
     }
@@ -36,7 +37,7 @@ class DataUtils {
         }
     }
 
-    private fun rows(condition: String, value: String): List<FileBean> {
-        return LitePal.where(condition, value).find(FileBean::class.java)
+    private fun rows(condition: String, vararg values: String): List<FileBean> {
+        return LitePal.where(condition, *values).find(FileBean::class.java)
     }
 }
