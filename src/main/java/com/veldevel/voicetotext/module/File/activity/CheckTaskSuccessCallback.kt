@@ -19,6 +19,7 @@ class CheckTaskSuccessCallback(private val activity: DirDetailActivity) : (Check
             }
             "-1" -> {
                 DataUtils().changeTaskFileStatus(3, it.task_id)
+                activity.getDataList()
             }
         }
     }
