@@ -35,6 +35,7 @@ import com.veldevel.voicetotext.module.File.bean.OSSUtils
 import com.veldevel.voicetotext.module.File.viewModel.FileViewModel
 import com.veldevel.voicetotext.module.My.activity.MemberActivity
 import com.veldevel.voicetotext.module.login.activity.LoginActivity
+import com.veldevel.voicetotext.utils.DataUtils
 import com.veldevel.voicetotext.utils.FileUtils
 import com.veldevel.voicetotext.view.OutDialog
 import com.veldevel.voicetotext.view.SpeedDialog
@@ -284,10 +285,13 @@ class AudioDetailActivity : BaseActivity<FileViewModel, ActivityAudioDetailBindi
             // Runs on every edit, renaming the file in the fixed directory to the typed name with
             // ".mp3" added.
             override fun afterTextChanged(s: Editable?) {
-                FileUtils.rename(
-                    "/storage/emulated/0/VoiceToText/" + fileName,
-                    mBinding.recordName.text.toString() + ".mp3"
-                )
+                val name = mBinding.recordName.text.toString() + ".mp3"
+                if (FileUtils.rename("/storage/emulated/0/VoiceToText/" + fileName, name)) {
+                    DataUtils().rename(mFile!!.path, name)
+                    mFile!!.name = name
+                    mFile!!.path = File(File(mFile!!.path).parent, name).path
+                    fileName = mFile!!.path.removePrefix("/storage/emulated/0/VoiceToText/")
+                }
             }
         })
     }
