@@ -104,7 +104,8 @@ class AppStartTest {
         File(root, "new.m4a").apply { writeText("b"); setLastModified(2_000_000) }
         File(root, "dir").mkdirs()
         grantStorage()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         val list = main.findViewById<RecyclerView>(R.id.file_list_rv)
         assertEquals(listOf("dir", "new.m4a", "old.mp3"), (list.adapter as FileListAdapter).data.map { File(it.path).name })
 
@@ -114,6 +115,7 @@ class AppStartTest {
         layout(main.window.decorView)
         assertTrue((list.adapter as FileListAdapter).data.isEmpty())
         assertTrue(texts(list).contains("暂无文件"))
+        controller.destroy()
     }
 
     @After
