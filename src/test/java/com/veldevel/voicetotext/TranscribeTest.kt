@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -13,12 +14,14 @@ import com.selvenor.baselibrary.http.base.RetrofitClient
 import com.veldevel.voicetotext.app.MVVMApplication
 import com.veldevel.voicetotext.event.MessageEvent
 import com.veldevel.voicetotext.module.File.activity.AudioDetailActivity
+import com.veldevel.voicetotext.module.File.activity.DirDetailActivity
 import com.veldevel.voicetotext.module.File.activity.SaveTextRunnable
 import com.veldevel.voicetotext.module.File.activity.ToActivity
 import com.veldevel.voicetotext.module.File.activity.ToDetailActivity
 import com.veldevel.voicetotext.module.File.activity.scanFile
 import com.veldevel.voicetotext.module.File.adapter.FileListAdapter
 import com.veldevel.voicetotext.module.File.bean.OSSUtils
+import com.veldevel.voicetotext.module.File.bean.TextParagraphBean
 import com.veldevel.voicetotext.module.Main.activity.MainActivity
 import com.veldevel.voicetotext.module.My.activity.MemberActivity
 import com.veldevel.voicetotext.module.login.activity.LoginActivity
@@ -33,11 +36,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -254,5 +260,33 @@ class TranscribeTest {
         assertTrue(stream(started(detail)).endsWith("bc.mp3"))
         EventBus.getDefault().post(MessageEvent("finish"))
         assertTrue(detail.isFinishing)
+    }
+
+    @Test
+    fun folderConvertsFromItsMoreMenuThenPollsToTextOrFailure() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        ShadowEnvironment.addExternalDir("sdcard")
+        logIn(60)
+        audio("d/talk.mp3")
+        audio("d/lost.mp3")
+        val intent = Intent(RuntimeEnvironment.getApplication(), DirDetailActivity::class.java)
+        val dir = launch(DirDetailActivity::class.java, intent.putExtra("bundle", Bundle().apply { putString("name", "d") }))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        until { OSSUtils.oss != null && rows(dir).size == 2 }
+        more(dir, "talk", R.id.file_to_text)
+        assertEquals(ToActivity::class.java.name, started(dir).component!!.className)
+        val to = transcribe()
+        until { to.isFinishing }
+        MVVMApplication.getInstance().fileInfo = rows(dir).first { it.name == "lost.mp3" }
+        OSSUtils.ossFileUrl = OSSUtils.baseUrl + "audios/never-uploaded.mp3"
+        val lost = transcribe()
+        until { lost.isFinishing }
+        controllers[0].pause().resume()
+        until {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            rows(dir).associate { it.name to it.status } == mapOf("talk.mp3" to 2, "lost.mp3" to 3)
+        }
+        val task = rows(dir).first { it.name == "talk.mp3" }.task_id
+        assertTrue(LitePal.where("task_id = ?", task).find(TextParagraphBean::class.java).single().content!!.startsWith("3000 bytes"))
     }
 }
