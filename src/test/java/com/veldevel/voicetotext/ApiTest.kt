@@ -43,12 +43,12 @@ import org.robolectric.Shadows.shadowOf
 const val PHONE = "13912345678"
 
 fun until(ok: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (!ok() && System.currentTimeMillis() < end) {
+    val end = System.currentTimeMillis() + 10000
+    while (!ok()) {
+        assertTrue("timed out", System.currentTimeMillis() < end)
         Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idle()
     }
-    assertTrue("timed out", ok())
 }
 
 fun <T> StateLiveData<T>.next(start: () -> Unit): ApiResponse<T> {

@@ -27,7 +27,6 @@ import com.veldevel.voicetotext.module.My.activity.MemberActivity
 import com.veldevel.voicetotext.module.login.activity.LoginActivity
 import com.veldevel.voicetotext.module.login.repository.LoginRepository
 import com.veldevel.voicetotext.stub.Server
-import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,15 +73,6 @@ class TranscribeTest {
     private fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(cls, intent).also { controllers.add(it) }.setup().get()
 
-    private fun until(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     private fun started(activity: Activity): Intent {
         var intent: Intent? = null
         until { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
@@ -96,12 +86,10 @@ class TranscribeTest {
         return send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString()
     }
 
-    private fun logIn(seconds: Long) = runBlocking {
-        val repository = LoginRepository(RetrofitClient.instance)
-        repository.smsCode(phone, "86", 1)
-        MVVMApplication.getInstance().token = repository.login(phone, Server.smsCode(phone), "86").data!!.token
+    private fun logIn(seconds: Long) {
+        signIn(phone)
         Server.grantSeconds(phone, seconds)
-        MVVMApplication.getInstance().userInfo = repository.user().data
+        MVVMApplication.getInstance().userInfo = call { LoginRepository(RetrofitClient.instance).user() }.data
     }
 
     private fun audio(name: String): File = File(ROOT, name).apply {
