@@ -1,9 +1,12 @@
 package com.veldevel.voicetotext
 
+import android.graphics.Rect
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -92,7 +95,11 @@ class AppStartTest {
         val first = (0 until pager.childCount).map { pager.getChildAt(it) }
             .firstOrNull { it.findViewById<TextView>(R.id.tv_message).text == "音/视频转文字" }
         first?.let { assertEquals(View.INVISIBLE, it.findViewById<View>(R.id.btn_go).visibility) }
-        page.performClick()
+        val go = Rect().also { page.findViewById<View>(R.id.btn_go).getDrawingRect(it) }
+        (page as ViewGroup).offsetDescendantRectToMyCoords(page.findViewById<View>(R.id.btn_go), go)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            page.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, go.exactCenterX(), go.exactCenterY(), 0))
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(SPUtils(guide).get("isFrist", false))
         assertEquals(MainActivity::class.java.name, next(guide).component!!.className)
     }

@@ -180,6 +180,10 @@ class TranscribeTest {
         layout(detail.window.decorView)
         assertEquals(View.GONE, detail.findViewById<View>(R.id.item_time_view).visibility)
         assertTrue(detail.findViewById<View>(R.id.item_text_view).isEnabled)
+        detail.findViewById<TextView>(R.id.item_text_view).text = "edited"
+        detail.findViewById<View>(R.id.detail_edit).performClick()
+        val task = MVVMApplication.getInstance().fileInfo!!.task_id
+        assertEquals("edited", LitePal.where("task_id = ?", task).find(TextParagraphBean::class.java).single().content)
     }
 
     @Test
@@ -192,6 +196,7 @@ class TranscribeTest {
         val to = transcribe()
         until { to.isFinishing }
         until {
+            controllers[0].pause().resume()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             rows(main)[0].status == 3
         }
@@ -208,13 +213,13 @@ class TranscribeTest {
         click(R.id.show_time_btn)
         click(R.id.btn_out_put)
         assertEquals("<html><head><meta charset=\"utf-8\"></head><body><p>说话人1</p><p>你好</p><p></p><p>说话人2</p><p>再见</p></body></html>",
-            File(ROOT, "talk.doc").readText())
+            File(main.cacheDir, "talk.doc").readText())
         assertTrue(stream(started(main)).endsWith("talk.doc"))
 
         more(main, "talk", R.id.file_out_txt)
         click(R.id.show_no_space_btn)
         click(R.id.btn_out_put)
-        assertEquals("你好再见", File(ROOT, "talk.txt").readText())
+        assertEquals("你好再见", File(main.cacheDir, "talk.txt").readText())
         assertTrue(stream(started(main)).endsWith("talk.txt"))
     }
 
@@ -269,8 +274,8 @@ class TranscribeTest {
         OSSUtils.ossFileUrl = OSSUtils.baseUrl + "audios/never-uploaded.mp3"
         val lost = transcribe()
         until { lost.isFinishing }
-        controllers[0].pause().resume()
         until {
+            controllers[0].pause().resume()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             rows(dir).associate { it.name to it.status } == mapOf("talk.mp3" to 2, "lost.mp3" to 3)
         }

@@ -23,17 +23,13 @@ public abstract class ActivityToBinding extends ViewDataBinding {
   @NonNull
   public final TextView toLanText;
 
-  @NonNull
-  public final TextView toMyTime;
-
   protected ActivityToBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView audioName, Button audioToText, TextView toDuration, LinearLayout toLanSelect, TextView toLanText, TextView toMyTime) {
+      TextView audioName, Button audioToText, TextView toDuration, LinearLayout toLanSelect, TextView toLanText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.audioName = audioName;
     this.audioToText = audioToText;
     this.toDuration = toDuration;
     this.toLanSelect = toLanSelect;
     this.toLanText = toLanText;
-    this.toMyTime = toMyTime;
   }
 }

@@ -20,26 +20,24 @@ public class ActivityToBindingImpl extends ActivityToBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.audio_name, 1);
         sViewsWithIds.put(R.id.to_duration, 2);
-        sViewsWithIds.put(R.id.to_my_time, 3);
-        sViewsWithIds.put(R.id.to_lan_select, 4);
-        sViewsWithIds.put(R.id.to_lan_text, 5);
-        sViewsWithIds.put(R.id.audio_to_text, 6);
+        sViewsWithIds.put(R.id.to_lan_select, 3);
+        sViewsWithIds.put(R.id.to_lan_text, 4);
+        sViewsWithIds.put(R.id.audio_to_text, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityToBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityToBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.Button) bindings[6]
+            , (android.widget.Button) bindings[5]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -391,13 +391,13 @@ class AudioDetailActivity : BaseActivity<FileViewModel, ActivityAudioDetailBindi
                     Log.d("PutObject", "UploadSuccess")
                     Log.d("ETag", result.eTag)
                     Log.d("RequestId", result.requestId)
-                    runOnUiThread { dismissProgress() }
+                    dismissProgress()
                     // Moves to ToActivity only after the object has been stored.
-                    runOnUiThread { goToActivity() }
+                    goToActivity()
                 }
 
                 override fun onFailure(request: PutObjectRequest?, clientExcepion: ClientException?, serviceException: ServiceException?) {
-                    runOnUiThread { dismissProgress() }
+                    dismissProgress()
                     // 请求异常。
                     clientExcepion?.printStackTrace()
                     if (serviceException != null) {

@@ -19,7 +19,6 @@ class CheckTaskSuccessCallback(private val activity: DirDetailActivity) : (Check
             }
             "-1" -> {
                 DataUtils().changeTaskFileStatus(3, it.task_id)
-                activity.getDataList()
             }
         }
     }

@@ -995,9 +995,9 @@ class DirDetailActivity : BaseActivity<FileViewModel, ActivityDirDetailBinding>(
                         Log.d("PutObject", "UploadSuccess")
                         Log.d("ETag", result.eTag)
                         Log.d("RequestId", result.requestId)
-                        runOnUiThread { dismissProgress() }
+                        dismissProgress()
                         // goToActivity stores selectFile as fileInfo again and opens ToActivity.
-                        runOnUiThread { goToActivity() }
+                        goToActivity()
                     }
 
                     override fun onFailure(
@@ -1005,7 +1005,7 @@ class DirDetailActivity : BaseActivity<FileViewModel, ActivityDirDetailBinding>(
                         clientExcepion: ClientException,
                         serviceException: ServiceException
                     ) {
-                        runOnUiThread { dismissProgress() }
+                        dismissProgress()
                         // 请求异常。
                         clientExcepion.printStackTrace()
                         // 服务异常。

@@ -10,7 +10,7 @@ import java.io.File
 
 class OutTextShareCallBack(private val activity: Activity) : ShareSetDialog.CallBack {
     override fun callBackOut(text: String, fileBean: FileBean, type: Int) {
-        val file = File("/storage/emulated/0/VoiceToText/" + FileUtils.getFileNameNoExtension(fileBean.path) + ".txt")
+        val file = File(activity.cacheDir, FileUtils.getFileNameNoExtension(fileBean.path) + ".txt")
         file.writeText(text)
         Share2.Builder(activity)
             .setContentType("*/*")

@@ -11,7 +11,7 @@ import java.io.File
 
 class OutWordShareCallBack(private val activity: Activity) : ShareSetDialog.CallBack {
     override fun callBackOut(text: String, fileBean: FileBean, type: Int) {
-        val file = File("/storage/emulated/0/VoiceToText/" + FileUtils.getFileNameNoExtension(fileBean.path) + ".doc")
+        val file = File(activity.cacheDir, FileUtils.getFileNameNoExtension(fileBean.path) + ".doc")
         file.writeText("<html><head><meta charset=\"utf-8\"></head><body>" +
                 text.lines().joinToString("") { "<p>" + TextUtils.htmlEncode(it) + "</p>" } + "</body></html>")
         Share2.Builder(activity)

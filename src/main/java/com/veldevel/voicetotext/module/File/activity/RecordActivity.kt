@@ -5,9 +5,11 @@ import com.selvenor.baselibrary.base.BaseActivity
 import com.selvenor.baselibrary.base.BaseHandler
 import com.selvenor.baselibrary.base.EmptyViewModel
 import com.selvenor.baselibrary.utils.DateUtil
+import com.selvenor.baselibrary.utils.ToastUtils
 import com.veldevel.voicetotext.R
 import com.veldevel.voicetotext.databinding.ActivityRecordBinding
 import com.veldevel.voicetotext.event.MessageEvent
+import com.veldevel.voicetotext.utils.FileUtils
 import org.greenrobot.eventbus.EventBus
 import java.io.File
 import java.text.SimpleDateFormat
@@ -36,7 +38,10 @@ class RecordActivity : BaseActivity<EmptyViewModel, ActivityRecordBinding>() {
         mBinding.recordSave.setOnClickListener {
             stop()
             val name = mBinding.recordName.text.toString().trim()
-            if (name.isNotEmpty()) file?.renameTo(File(file!!.parent, "$name.m4a"))
+            if (name.isNotEmpty() && !FileUtils.rename(file?.path, "$name.m4a")) {
+                ToastUtils.show("重命名失败")
+                return@setOnClickListener
+            }
             close()
         }
         mBinding.recordDel.setOnClickListener {

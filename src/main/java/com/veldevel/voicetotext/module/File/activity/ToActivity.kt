@@ -26,8 +26,6 @@ class ToActivity : BaseActivity<FileViewModel, ActivityToBinding>() {
     override fun initView() {
         mBinding.audioName.text = file.name
         mBinding.toDuration.text = "音频时长 " + DateUtil.getDuration(file.duration.toInt() / 1000)
-        mBinding.toMyTime.text = "剩余时长 " +
-            DateUtil.getDuration(MVVMApplication.getInstance().userInfo?.turn_seconds?.toIntOrNull() ?: 0)
     }
 
     override fun initListener() {

@@ -1,11 +1,13 @@
 package com.veldevel.voicetotext.module.File.activity
 
 import android.media.MediaPlayer
+import android.widget.TextView
 import com.jaygoo.widget.OnRangeChangedListener
 import com.jaygoo.widget.RangeSeekBar
 import com.selvenor.baselibrary.base.BaseActivity
 import com.selvenor.baselibrary.base.BaseHandler
 import com.selvenor.baselibrary.utils.DateUtil
+import com.selvenor.baselibrary.utils.LogUtils
 import com.veldevel.voicetotext.R
 import com.veldevel.voicetotext.app.MVVMApplication
 import com.veldevel.voicetotext.databinding.ActivityToDetailBinding
@@ -16,6 +18,7 @@ import com.veldevel.voicetotext.utils.FileUtils
 import com.veldevel.voicetotext.view.DetailMoreDialog
 import com.veldevel.voicetotext.view.OutDialog
 import com.veldevel.voicetotext.view.ShareSetDialog
+import com.veldevel.voicetotext.view.SpeedDialog
 import gdut.bsx.share2.FileUtil
 import gdut.bsx.share2.Share2
 import org.litepal.LitePal
@@ -26,6 +29,7 @@ class ToDetailActivity : BaseActivity<FileViewModel, ActivityToDetailBinding>() 
     private val player = MediaPlayer()
     private lateinit var handler: BaseHandler
     private lateinit var mAdapter: TextListAdapter
+    var speed: String = "1.0x"
     private val tick = object : Runnable {
         override fun run() {
             mBinding.mSeekBar.setProgress(player.currentPosition.toFloat())
@@ -67,6 +71,20 @@ class ToDetailActivity : BaseActivity<FileViewModel, ActivityToDetailBinding>() 
         }
         mBinding.audioBack.setOnClickListener { player.seekTo((player.currentPosition - 5000).coerceAtLeast(0)) }
         mBinding.audioForward.setOnClickListener { player.seekTo((player.currentPosition + 5000).coerceAtMost(player.duration)) }
+        mBinding.audioSpeed.setOnClickListener {
+            val speedDialog = SpeedDialog(object : SpeedDialog.CallBackSpeed {
+                override fun selectSpeed(selectSpeed: String) {
+                    speed = selectSpeed
+                    mBinding.audioSpeed.setText(selectSpeed)
+                    // Strips the trailing "x", so "1.5x" gives 1.5.
+                    setPlaySpeed(
+                        java.lang.Float.parseFloat(selectSpeed.substring(0, selectSpeed.length - 1))
+                    )
+                }
+            }, speed)
+            speedDialog.show(supportFragmentManager, "")
+
+        }
         mBinding.mSeekBar.setOnRangeChangedListener(object : OnRangeChangedListener {
             override fun onRangeChanged(view: RangeSeekBar, leftValue: Float, rightValue: Float, isFromUser: Boolean) {
             }
@@ -81,6 +99,13 @@ class ToDetailActivity : BaseActivity<FileViewModel, ActivityToDetailBinding>() 
         mBinding.detailEdit.setOnClickListener {
             file.isEdit = !file.isEdit
             it.isSelected = file.isEdit
+            // Leaving edit mode stores each paragraph's typed text.
+            if (!file.isEdit) mAdapter.data.forEachIndexed { i, paragraph ->
+                (mAdapter.getViewByPosition(i, R.id.item_text_view) as? TextView)?.let { text ->
+                    paragraph.content = text.text.toString()
+                    paragraph.save()
+                }
+            }
             mAdapter.notifyDataSetChanged()
         }
         mBinding.detailMore.setOnClickListener {
@@ -113,6 +138,22 @@ class ToDetailActivity : BaseActivity<FileViewModel, ActivityToDetailBinding>() 
                 }
             }, file).show(supportFragmentManager, "")
         }
+    }
+
+    /**
+     * Returns false when the player rejects the parameters; the exception is logged, not rethrown.
+     */
+    fun setPlaySpeed(speed: Float):Boolean {
+        var ok:Boolean=true
+        try {
+            val playbackParams = player.getPlaybackParams()
+            playbackParams.setSpeed(speed)
+            player.setPlaybackParams(playbackParams)
+        }catch (e:Exception){
+            LogUtils.e(e)
+            ok=false
+        }
+        return ok
     }
 
     override fun onDestroy() {

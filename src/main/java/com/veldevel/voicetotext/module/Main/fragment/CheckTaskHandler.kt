@@ -23,7 +23,6 @@ class CheckTaskHandler(private val fragment: HomeFragment) : (CheckTaskBean) -> 
             "-1" -> {
                 val dataUtils = DataUtils()
                 dataUtils.changeTaskFileStatus(3, it.task_id)
-                fragment.getDataList()
             }
         }
     }
