@@ -18,7 +18,6 @@ import com.veldevel.voicetotext.module.File.activity.DirDetailActivity
 import com.veldevel.voicetotext.module.File.activity.SaveTextRunnable
 import com.veldevel.voicetotext.module.File.activity.ToActivity
 import com.veldevel.voicetotext.module.File.activity.ToDetailActivity
-import com.veldevel.voicetotext.module.File.activity.scanFile
 import com.veldevel.voicetotext.module.File.adapter.FileListAdapter
 import com.veldevel.voicetotext.module.File.bean.OSSUtils
 import com.veldevel.voicetotext.module.File.bean.TextParagraphBean
@@ -26,7 +25,9 @@ import com.veldevel.voicetotext.module.Main.activity.MainActivity
 import com.veldevel.voicetotext.module.My.activity.MemberActivity
 import com.veldevel.voicetotext.module.login.activity.LoginActivity
 import com.veldevel.voicetotext.module.login.repository.LoginRepository
+import com.veldevel.voicetotext.stub.Grant
 import com.veldevel.voicetotext.stub.Server
+import com.veldevel.voicetotext.utils.scanFile
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,7 +89,7 @@ class TranscribeTest {
 
     private fun logIn(seconds: Long) {
         signIn(phone)
-        Server.grantSeconds(phone, seconds)
+        Grant.seconds(phone, seconds)
         MVVMApplication.getInstance().userInfo = call { LoginRepository(RetrofitClient.instance).user() }.data
     }
 

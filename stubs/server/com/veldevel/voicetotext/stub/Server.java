@@ -49,13 +49,13 @@ public final class Server {
     private static String base;
     private static final Map<String, String> codes = new HashMap<>();
     private static final Map<String, String> tokens = new HashMap<>();
-    private static final Map<String, User> users = new HashMap<>();
+    static final Map<String, User> users = new HashMap<>();
     private static final Map<String, byte[]> objects = new HashMap<>();
     private static final Map<String, Task> tasks = new HashMap<>();
     private static final Map<String, String> orders = new HashMap<>();
     public static final List<Map<String, String>> received = new ArrayList<>();
 
-    private static final class User {
+    static final class User {
         String phone;
         String vip_expiry_date;
         String turn_seconds = "0";
@@ -107,16 +107,6 @@ public final class Server {
         System.clearProperty(PROPERTY);
         for (Map<?, ?> m : List.of(codes, tokens, users, objects, tasks, orders)) m.clear();
         received.clear();
-    }
-
-    public static synchronized void grantSeconds(String phone, long seconds) {
-        User u = users.computeIfAbsent(phone, User::new);
-        u.turn_seconds = String.valueOf(Long.parseLong(u.turn_seconds) + seconds);
-        u.history.add(Map.of("seconds", String.valueOf(seconds), "create_time", time(LocalDateTime.now())));
-    }
-
-    public static synchronized void grantVip(String phone) {
-        users.computeIfAbsent(phone, User::new).vip_expiry_date = time(LocalDateTime.now().plusYears(1));
     }
 
     public static synchronized String smsCode(String phone) { return codes.get(phone); }
@@ -306,7 +296,7 @@ public final class Server {
         return Map.of("product_id", id, "price", price, "title", title);
     }
 
-    private static String time(LocalDateTime t) { return t.withNano(0).toString().replace('T', ' '); }
+    static String time(LocalDateTime t) { return t.withNano(0).toString().replace('T', ' '); }
 
     private static String hex(int bytes) {
         byte[] b = new byte[bytes];

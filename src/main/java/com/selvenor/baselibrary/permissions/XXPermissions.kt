@@ -1,6 +1,5 @@
 package com.selvenor.baselibrary.permissions
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -67,13 +66,10 @@ class PermissionFragment : Fragment() {
         if (callback != null && XXPermissions.runtime(manage) == manage && manage in permissions
             && !XXPermissions.isGranted(requireContext(), manage)
         ) {
-            try {
-                settingsLauncher.launch(
-                    Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + requireContext().packageName))
-                )
-                return
-            } catch (e: ActivityNotFoundException) {
-            }
+            settingsLauncher.launch(
+                Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + requireContext().packageName))
+            )
+            return
         }
         requestRuntime()
     }

@@ -1,6 +1,5 @@
 package com.selvenor.baselibrary.utils
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -11,7 +10,6 @@ object IntentUtils {
         context ?: return
         val intent = Intent(context, cls)
         if (bundle != null) intent.putExtra("bundle", bundle)
-        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
 }

@@ -6,14 +6,9 @@ import java.io.File
 
 object DocumentTool {
 
-    fun checkFilePath(file: File, isDir: Boolean) {
+    fun checkFilePath(file: File) {
         if (file.exists()) return
-        if (isDir) {
-            file.mkdirs()
-        } else {
-            file.parentFile?.mkdirs()
-            file.createNewFile()
-        }
+        file.mkdirs()
     }
 
     fun isFolderExists(path: String): Boolean {

@@ -1,8 +1,44 @@
 package com.veldevel.voicetotext.utils
 
+import android.content.Context
+import android.os.Bundle
+import com.selvenor.baselibrary.utils.IntentUtils
+import com.veldevel.voicetotext.app.MVVMApplication
+import com.veldevel.voicetotext.module.File.activity.AudioDetailActivity
+import com.veldevel.voicetotext.module.File.activity.DirDetailActivity
+import com.veldevel.voicetotext.module.File.activity.ToDetailActivity
 import com.veldevel.voicetotext.module.File.bean.FileBean
 import org.litepal.LitePal
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+
+const val ROOT_DIR = "/storage/emulated/0/VoiceToText"
+
+fun scanFile(file: File) = FileBean().apply {
+    name = file.name
+    isDir = file.isDirectory
+    path = file.path
+    lastModified = file.lastModified()
+    create_time = SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(file.lastModified()))
+    if (file.isDirectory) {
+        file_count = file.list()?.size ?: 0
+    } else if (RecordUtil.matchFileNameIsRecord(file.name)) {
+        duration = DocumentTool.getMediaDuration(file.path)
+    }
+}
+
+fun openFile(context: Context?, item: FileBean) {
+    MVVMApplication.getInstance().fileInfo = item
+    val bundle = Bundle()
+    bundle.putString("name", item.name)
+    val cls = when {
+        item.isDir -> DirDetailActivity::class.java
+        item.status == 2 -> ToDetailActivity::class.java
+        else -> AudioDetailActivity::class.java
+    }
+    IntentUtils.startActivity(context, cls, bundle)
+}
 
 object FileUtils {
 
@@ -17,9 +53,8 @@ object FileUtils {
         return file.exists() && !dest.exists() && file.renameTo(dest)
     }
 
-    fun listFilesInDir(dirPath: String, isRecursive: Boolean): List<File> {
-        val files = File(dirPath).listFiles()?.toList() ?: emptyList()
-        return if (isRecursive) files + files.filter { it.isDirectory }.flatMap { listFilesInDir(it.path, true) } else files
+    fun listFilesInDir(dirPath: String): List<File> {
+        return File(dirPath).listFiles()?.toList() ?: emptyList()
     }
 
     fun getFileByPath(filePath: String): File {
@@ -34,7 +69,7 @@ object FileUtils {
 
     fun moveFile(srcPath: String?, destPath: String): Boolean {
         if (srcPath == null || File(destPath).exists()) return false
-        return File(srcPath).renameTo(File(destPath)) || (copyFile(srcPath, destPath) && File(srcPath).delete())
+        return File(srcPath).renameTo(File(destPath))
     }
 
     fun isFileExists(path: String): Boolean {

@@ -8,6 +8,8 @@ import com.veldevel.voicetotext.R
 import com.veldevel.voicetotext.databinding.ActivityMoveBinding
 import com.veldevel.voicetotext.module.File.adapter.MoveFileListAdapter
 import com.veldevel.voicetotext.module.File.bean.FileBean
+import com.veldevel.voicetotext.utils.ROOT_DIR
+import com.veldevel.voicetotext.utils.scanFile
 import java.io.File
 
 class MoveActivity : BaseActivity<EmptyViewModel, ActivityMoveBinding>() {

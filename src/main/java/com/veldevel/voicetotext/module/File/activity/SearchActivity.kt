@@ -1,50 +1,18 @@
 package com.veldevel.voicetotext.module.File.activity
 
-import android.content.Context
-import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import com.selvenor.baselibrary.base.BaseActivity
 import com.selvenor.baselibrary.base.EmptyViewModel
-import com.selvenor.baselibrary.utils.IntentUtils
 import com.veldevel.voicetotext.R
-import com.veldevel.voicetotext.app.MVVMApplication
 import com.veldevel.voicetotext.databinding.ActivitySearchBinding
 import com.veldevel.voicetotext.module.File.adapter.MoveFileListAdapter
 import com.veldevel.voicetotext.module.File.bean.FileBean
-import com.veldevel.voicetotext.utils.DocumentTool
-import com.veldevel.voicetotext.utils.RecordUtil
+import com.veldevel.voicetotext.utils.ROOT_DIR
+import com.veldevel.voicetotext.utils.openFile
+import com.veldevel.voicetotext.utils.scanFile
 import java.io.File
-import java.text.SimpleDateFormat
-import java.util.Date
 import org.litepal.LitePal
-
-const val ROOT_DIR = "/storage/emulated/0/VoiceToText"
-
-fun scanFile(file: File) = FileBean().apply {
-    name = file.name
-    isDir = file.isDirectory
-    path = file.path
-    lastModified = file.lastModified()
-    create_time = SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(file.lastModified()))
-    if (file.isDirectory) {
-        file_count = file.list()?.size ?: 0
-    } else if (RecordUtil.matchFileNameIsRecord(file.name)) {
-        duration = DocumentTool.getMediaDuration(file.path)
-    }
-}
-
-fun openFile(context: Context?, item: FileBean) {
-    MVVMApplication.getInstance().fileInfo = item
-    val bundle = Bundle()
-    bundle.putString("name", item.name)
-    val cls = when {
-        item.isDir -> DirDetailActivity::class.java
-        item.status == 2 -> ToDetailActivity::class.java
-        else -> AudioDetailActivity::class.java
-    }
-    IntentUtils.startActivity(context, cls, bundle)
-}
 
 class SearchActivity : BaseActivity<EmptyViewModel, ActivitySearchBinding>(), TextWatcher {
 

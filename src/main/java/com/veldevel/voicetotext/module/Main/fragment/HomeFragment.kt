@@ -35,14 +35,11 @@ import com.veldevel.voicetotext.event.MessageEvent
 import com.veldevel.voicetotext.module.File.activity.MoveActivity
 import com.veldevel.voicetotext.module.File.activity.OutTextShareCallBack
 import com.veldevel.voicetotext.module.File.activity.OutWordShareCallBack
-import com.veldevel.voicetotext.module.File.activity.ROOT_DIR
 import com.veldevel.voicetotext.module.File.activity.RecordInputActivity
 import com.veldevel.voicetotext.module.File.activity.SaveTextRunnable
 import com.veldevel.voicetotext.module.File.activity.SearchActivity
 import com.veldevel.voicetotext.module.File.activity.ToActivity
 import com.veldevel.voicetotext.module.File.activity.VideoInputActivity
-import com.veldevel.voicetotext.module.File.activity.openFile
-import com.veldevel.voicetotext.module.File.activity.scanFile
 import com.veldevel.voicetotext.module.File.adapter.FileListAdapter
 import com.veldevel.voicetotext.module.File.bean.FileBean
 import com.veldevel.voicetotext.module.File.bean.OSSUtils
@@ -54,6 +51,9 @@ import com.veldevel.voicetotext.module.login.viewModel.LoginViewModel
 import com.veldevel.voicetotext.utils.DataUtils
 import com.veldevel.voicetotext.utils.DocumentTool
 import com.veldevel.voicetotext.utils.FileUtils
+import com.veldevel.voicetotext.utils.ROOT_DIR
+import com.veldevel.voicetotext.utils.openFile
+import com.veldevel.voicetotext.utils.scanFile
 import com.veldevel.voicetotext.view.DirMoreDialog
 import com.veldevel.voicetotext.view.FileAdddialog
 import com.veldevel.voicetotext.view.FileMoreDialog
