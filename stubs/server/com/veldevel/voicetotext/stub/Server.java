@@ -53,7 +53,6 @@ public final class Server {
     private static final Map<String, byte[]> objects = new HashMap<>();
     private static final Map<String, Task> tasks = new HashMap<>();
     private static final Map<String, String> orders = new HashMap<>();
-    public static final List<Map<String, String>> received = new ArrayList<>();
 
     static final class User {
         String phone;
@@ -106,7 +105,6 @@ public final class Server {
         oss = null;
         System.clearProperty(PROPERTY);
         for (Map<?, ?> m : List.of(codes, tokens, users, objects, tasks, orders)) m.clear();
-        received.clear();
     }
 
     public static synchronized String smsCode(String phone) { return codes.get(phone); }
@@ -270,8 +268,6 @@ public final class Server {
     }
 
     private static Object store(String call, Map<String, String> p) {
-        p.put("call", call);
-        received.add(p);
         return EMPTY;
     }
 

@@ -6,7 +6,7 @@ import java.io.File
 
 object DocumentTool {
 
-    fun checkFilePath(file: File) {
+    fun checkFilePath(file: File, isDir: Boolean) {
         if (file.exists()) return
         file.mkdirs()
     }

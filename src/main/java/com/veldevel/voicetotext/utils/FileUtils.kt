@@ -53,7 +53,7 @@ object FileUtils {
         return file.exists() && !dest.exists() && file.renameTo(dest)
     }
 
-    fun listFilesInDir(dirPath: String): List<File> {
+    fun listFilesInDir(dirPath: String, isRecursive: Boolean): List<File> {
         return File(dirPath).listFiles()?.toList() ?: emptyList()
     }
 

@@ -365,7 +365,7 @@ class DirDetailActivity : BaseActivity<FileViewModel, ActivityDirDetailBinding>(
             override fun onGranted(permissions: List<String?>, all: Boolean) {
                 if (all) {
                     val floderName = "/storage/emulated/0/VoiceToText"
-                    DocumentTool.checkFilePath(File(floderName))
+                    DocumentTool.checkFilePath(File(floderName), true)
 
                     if (DocumentTool.isFolderExists(floderName)) {
                         Handler().postDelayed(
@@ -406,7 +406,7 @@ class DirDetailActivity : BaseActivity<FileViewModel, ActivityDirDetailBinding>(
             if (file.isDirectory) {
                 //文件夹里面文件数量
                 var fileall2 =
-             FileUtils.listFilesInDir("/storage/emulated/0/VoiceToText/" + file.name)
+             FileUtils.listFilesInDir("/storage/emulated/0/VoiceToText/" + file.name,false)
                 bean.file_count = fileall2.size
             } else {
                 // Duration is read only for names RecordUtil accepts as recordings. Other files
@@ -503,7 +503,7 @@ class DirDetailActivity : BaseActivity<FileViewModel, ActivityDirDetailBinding>(
             override fun onGranted(permissions: MutableList<String?>, all: Boolean) {
                 if (all) {
                     val floderName = "/storage/emulated/0/VoiceToText"
-                    DocumentTool.checkFilePath(File(floderName))
+                    DocumentTool.checkFilePath(File(floderName), true)
 
                 }
             }

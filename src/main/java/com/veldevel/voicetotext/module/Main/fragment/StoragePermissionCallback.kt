@@ -9,7 +9,7 @@ class StoragePermissionCallback : OnPermissionCallback {
     override fun onGranted(permissions: MutableList<String>, all: Boolean) {
         if (all) {
             // The fixed folder is checked only when every permission is granted.
-            DocumentTool.checkFilePath(File("/storage/emulated/0/VoiceToText"))
+            DocumentTool.checkFilePath(File("/storage/emulated/0/VoiceToText"), true)
         }
     }
 
