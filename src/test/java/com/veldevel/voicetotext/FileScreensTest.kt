@@ -48,32 +48,7 @@ class FileScreensTest {
         if (status != null) FileBean().apply { name = it.name; this.path = it.path; this.status = status; task_id = task }.save()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun items(a: Activity) = (a.findViewById<RecyclerView>(R.id.file_list_rv).adapter as BaseQuickAdapter<FileBean, *>).data
-
-    private fun names(a: Activity) = items(a).map { it.name }.toSet()
-
-    private fun row(a: Activity, name: String): View {
-        layout(a.window.decorView)
-        val rv = a.findViewById<RecyclerView>(R.id.file_list_rv)
-        return rv.findViewHolderForAdapterPosition(items(a).indexOfFirst { it.name == name })!!.itemView
-    }
-
     private fun click(a: Activity, id: Int) = a.findViewById<View>(id).performClick().also { idle() }
-
-    private fun dialog(id: Int, input: String? = null) {
-        idle()
-        val d = ShadowDialog.getLatestDialog()
-        input?.let { d.findViewById<TextView>(R.id.tv_content).text = it }
-        d.findViewById<View>(id).performClick()
-        idle()
-    }
-
-    private fun more(a: Activity, name: String, action: Int, input: String? = null) {
-        row(a, name).findViewById<View>(R.id.iv_file_more_icon).performClick()
-        dialog(action)
-        if (input != null) dialog(R.id.tv_sure, input)
-    }
 
     private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
@@ -231,4 +206,29 @@ class FileScreensTest {
     fun clean() {
         File(ROOT).deleteRecursively()
     }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun items(a: Activity) = (a.findViewById<RecyclerView>(R.id.file_list_rv).adapter as BaseQuickAdapter<FileBean, *>).data
+
+fun names(a: Activity) = items(a).map { it.name }.toSet()
+
+fun row(a: Activity, name: String): View {
+    layout(a.window.decorView)
+    val rv = a.findViewById<RecyclerView>(R.id.file_list_rv)
+    return rv.findViewHolderForAdapterPosition(items(a).indexOfFirst { it.name == name })!!.itemView
+}
+
+fun dialog(id: Int, input: String? = null) {
+    shadowOf(Looper.getMainLooper()).idle()
+    val d = ShadowDialog.getLatestDialog()
+    input?.let { d.findViewById<TextView>(R.id.tv_content).text = it }
+    d.findViewById<View>(id).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun more(a: Activity, name: String, action: Int, input: String? = null) {
+    row(a, name).findViewById<View>(R.id.iv_file_more_icon).performClick()
+    dialog(action)
+    if (input != null) dialog(R.id.tv_sure, input)
 }

@@ -18,7 +18,6 @@ import com.veldevel.voicetotext.module.File.activity.DirDetailActivity
 import com.veldevel.voicetotext.module.File.activity.SaveTextRunnable
 import com.veldevel.voicetotext.module.File.activity.ToActivity
 import com.veldevel.voicetotext.module.File.activity.ToDetailActivity
-import com.veldevel.voicetotext.module.File.adapter.FileListAdapter
 import com.veldevel.voicetotext.module.File.bean.OSSUtils
 import com.veldevel.voicetotext.module.File.bean.TextParagraphBean
 import com.veldevel.voicetotext.module.Main.activity.MainActivity
@@ -49,7 +48,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.File
-import java.security.MessageDigest
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -100,23 +98,6 @@ class TranscribeTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(20000, 0))
     }
 
-    private fun click(id: Int) {
-        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun rows(main: Activity) = (main.findViewById<RecyclerView>(R.id.file_list_rv).adapter as FileListAdapter).data
-
-    private fun more(main: Activity, name: String, action: Int) {
-        layout(main.window.decorView)
-        val list = main.findViewById<RecyclerView>(R.id.file_list_rv)
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tv_dir_name).text == name }
-            .findViewById<View>(R.id.iv_file_more_icon).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        click(action)
-    }
-
     private fun transcribe(pick: (ToActivity) -> Unit = {}): ToActivity {
         val to = launch(ToActivity::class.java)
         until { to.findViewById<TextView>(R.id.to_lan_text).text.isNotEmpty() }
@@ -135,7 +116,7 @@ class TranscribeTest {
         logIn(0)
         detail.findViewById<View>(R.id.btn_to_bg).performClick()
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("去看看"))
-        click(R.id.tv_cancel)
+        dialog(R.id.tv_cancel)
         assertEquals(MemberActivity::class.java.name, started(detail).component!!.className)
 
         logIn(1)
@@ -157,26 +138,25 @@ class TranscribeTest {
         val bytes = audio("talk.mp3").readBytes()
         val main = launch(MainActivity::class.java)
         until { OSSUtils.oss != null }
-        more(main, "talk", R.id.file_to_text)
+        more(main, "talk.mp3", R.id.file_to_text)
         assertEquals(ToActivity::class.java.name, started(main).component!!.className)
         val to = transcribe()
         until { to.isFinishing }
         assertEquals(1, MVVMApplication.getInstance().fileInfo!!.status)
         until {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            rows(main)[0].status == 2
+            items(main)[0].status == 2
         }
 
         layout(main.window.decorView)
         main.findViewById<RecyclerView>(R.id.file_list_rv).getChildAt(0).performClick()
         val detail = launch(ToDetailActivity::class.java, started(main))
         layout(detail.window.decorView)
-        val md5 = MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
-        assertTrue(texts(detail.window.decorView).contains("3000 bytes, md5 $md5"))
+        assertTrue(texts(detail.window.decorView).contains("3000 bytes, md5 ${md5(bytes)}"))
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.item_time_view).visibility)
         detail.findViewById<View>(R.id.detail_more).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        click(R.id.show_time_btn)
+        dialog(R.id.show_time_btn)
         detail.findViewById<View>(R.id.detail_edit).performClick()
         layout(detail.window.decorView)
         assertEquals(View.GONE, detail.findViewById<View>(R.id.item_time_view).visibility)
@@ -192,17 +172,17 @@ class TranscribeTest {
         logIn(60)
         audio("lost.mp3")
         val main = launch(MainActivity::class.java)
-        MVVMApplication.getInstance().fileInfo = rows(main)[0]
+        MVVMApplication.getInstance().fileInfo = items(main)[0]
         OSSUtils.ossFileUrl = OSSUtils.baseUrl + "audios/never-uploaded.mp3"
         val to = transcribe()
         until { to.isFinishing }
         until {
             controllers[0].pause().resume()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            rows(main)[0].status == 3
+            items(main)[0].status == 3
         }
         main.findViewById<View>(R.id.home_btn_fail).performClick()
-        assertEquals(listOf("lost.mp3"), rows(main).map { it.name })
+        assertEquals(listOf("lost.mp3"), items(main).map { it.name })
     }
 
     @Test
@@ -210,16 +190,16 @@ class TranscribeTest {
         scanFile(audio("talk.mp3")).apply { status = 2; task_id = "t1" }.save()
         SaveTextRunnable("t1", "1|00:00:01.000|你好\n2|00:00:05.000|再见").run()
         val main = launch(MainActivity::class.java)
-        more(main, "talk", R.id.file_out_word)
-        click(R.id.show_time_btn)
-        click(R.id.btn_out_put)
+        more(main, "talk.mp3", R.id.file_out_word)
+        dialog(R.id.show_time_btn)
+        dialog(R.id.btn_out_put)
         assertEquals("<html><head><meta charset=\"utf-8\"></head><body><p>说话人1</p><p>你好</p><p></p><p>说话人2</p><p>再见</p></body></html>",
             File(main.cacheDir, "talk.doc").readText())
         assertTrue(stream(started(main)).endsWith("talk.doc"))
 
-        more(main, "talk", R.id.file_out_txt)
-        click(R.id.show_no_space_btn)
-        click(R.id.btn_out_put)
+        more(main, "talk.mp3", R.id.file_out_txt)
+        dialog(R.id.show_no_space_btn)
+        dialog(R.id.btn_out_put)
         assertEquals("你好再见", File(main.cacheDir, "talk.txt").readText())
         assertTrue(stream(started(main)).endsWith("talk.txt"))
     }
@@ -240,7 +220,7 @@ class TranscribeTest {
         detail.findViewById<View>(R.id.audio_speed).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.speed_1_0x_icon).isSelected)
-        click(R.id.speed_1_5x)
+        dialog(R.id.speed_1_5x)
         assertEquals("1.5x", detail.findViewById<TextView>(R.id.audio_speed).text.toString())
 
         val name = detail.findViewById<TextView>(R.id.record_name)
@@ -250,7 +230,7 @@ class TranscribeTest {
         assertEquals("$ROOT/bc.mp3", MVVMApplication.getInstance().fileInfo!!.path)
         detail.findViewById<View>(R.id.audio_share).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        click(R.id.file_out_audio)
+        dialog(R.id.file_out_audio)
         assertTrue(stream(started(detail)).endsWith("bc.mp3"))
         EventBus.getDefault().post(MessageEvent("finish"))
         assertTrue(detail.isFinishing)
@@ -266,21 +246,21 @@ class TranscribeTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), DirDetailActivity::class.java)
         val dir = launch(DirDetailActivity::class.java, intent.putExtra("bundle", Bundle().apply { putString("name", "d") }))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        until { OSSUtils.oss != null && rows(dir).size == 2 }
-        more(dir, "talk", R.id.file_to_text)
+        until { OSSUtils.oss != null && items(dir).size == 2 }
+        more(dir, "talk.mp3", R.id.file_to_text)
         assertEquals(ToActivity::class.java.name, started(dir).component!!.className)
         val to = transcribe()
         until { to.isFinishing }
-        MVVMApplication.getInstance().fileInfo = rows(dir).first { it.name == "lost.mp3" }
+        MVVMApplication.getInstance().fileInfo = items(dir).first { it.name == "lost.mp3" }
         OSSUtils.ossFileUrl = OSSUtils.baseUrl + "audios/never-uploaded.mp3"
         val lost = transcribe()
         until { lost.isFinishing }
         until {
             controllers[0].pause().resume()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            rows(dir).associate { it.name to it.status } == mapOf("talk.mp3" to 2, "lost.mp3" to 3)
+            items(dir).associate { it.name to it.status } == mapOf("talk.mp3" to 2, "lost.mp3" to 3)
         }
-        val task = rows(dir).first { it.name == "talk.mp3" }.task_id
+        val task = items(dir).first { it.name == "talk.mp3" }.task_id
         assertTrue(LitePal.where("task_id = ?", task).find(TextParagraphBean::class.java).single().content!!.startsWith("3000 bytes"))
     }
 }

@@ -7,7 +7,6 @@ import java.io.File
 object DocumentTool {
 
     fun checkFilePath(file: File, isDir: Boolean) {
-        if (file.exists()) return
         file.mkdirs()
     }
 
