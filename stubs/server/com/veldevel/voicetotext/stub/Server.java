@@ -17,9 +17,7 @@ import java.net.URLDecoder;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.Instant;
-import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
@@ -59,7 +57,6 @@ public final class Server {
         String vip_expiry_date;
         String turn_seconds = "0";
         transient boolean moved;
-        transient List<Map<String, String>> history = new ArrayList<>();
 
         User(String phone) { this.phone = phone; }
     }
@@ -194,8 +191,6 @@ public final class Server {
             case "POST /api/migration":
                 user(ex).moved = true;
                 return EMPTY;
-            case "GET /api/duration/detail":
-                return user(ex).history;
             case "GET /api/product":
                 return "2".equals(p.get("type")) ? TIME : SUB;
             case "POST /api/wechat/pay": {
@@ -208,19 +203,6 @@ public final class Server {
             case "GET /api/wechat/pay":
                 if (!orders.containsKey(need(p, "order_no"))) throw new Fail(404, "unknown order");
                 return Map.of("status", 0);
-            case "PUT /api/user": {
-                user(ex);
-                return store(call, p);
-            }
-            case "DELETE /api/user": {
-                String phone = user(ex).phone;
-                users.remove(phone);
-                tokens.values().removeIf(phone::equals);
-                return store(call, p);
-            }
-            case "POST /api/feedback":
-            case "GET /api/contact":
-                return store(call, p);
             case "GET /api/oss/token":
                 return Map.of("endpoint", "http://" + InetAddress.getLoopbackAddress().getHostName() + ":" + oss.getLocalPort(), "bucketName", BUCKET, "accessKeyId", "STS." + hex(8), "accessKeySecret", hex(16),
                         "securityToken", hex(32), "expiration", Instant.now().plus(1, ChronoUnit.HOURS).truncatedTo(ChronoUnit.SECONDS).toString());
@@ -267,10 +249,6 @@ public final class Server {
         return u;
     }
 
-    private static Object store(String call, Map<String, String> p) {
-        return EMPTY;
-    }
-
     private static String need(Map<String, String> p, String key) {
         String v = p.get(key);
         if (v == null || v.isEmpty()) throw new Fail(400, key + " required");
@@ -291,8 +269,6 @@ public final class Server {
     private static Map<String, String> product(String id, String price, String title) {
         return Map.of("product_id", id, "price", price, "title", title);
     }
-
-    static String time(LocalDateTime t) { return t.withNano(0).toString().replace('T', ' '); }
 
     private static String hex(int bytes) {
         byte[] b = new byte[bytes];

@@ -1,5 +1,6 @@
 package com.selvenor.baselibrary.permissions
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -66,10 +67,13 @@ class PermissionFragment : Fragment() {
         if (callback != null && XXPermissions.runtime(manage) == manage && manage in permissions
             && !XXPermissions.isGranted(requireContext(), manage)
         ) {
-            settingsLauncher.launch(
-                Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + requireContext().packageName))
-            )
-            return
+            try {
+                settingsLauncher.launch(
+                    Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + requireContext().packageName))
+                )
+                return
+            } catch (e: ActivityNotFoundException) {
+            }
         }
         requestRuntime()
     }
