@@ -178,7 +178,7 @@ class FileScreensTest {
         idle()
         assertTrue(items(d).isEmpty())
 
-        file("d/z.mp3", 0)
+        file("d/z.mp3")
         folder.pause().resume()
         idle()
         more(d, "z.mp3", R.id.file_del)

@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.File
+import java.io.IOException
 import java.time.Duration
 
 private const val NOON = 1_699_963_200L // 2023-11-14 12:00 UTC, in seconds
@@ -128,9 +129,10 @@ class RecordImportTest {
     @Test
     fun recordingsOfTheRecorderFoldersAreListedNewestFirstFilteredAndPlayed() {
         val old = recording("old memo.mp3", "a", 0)
-        recording("meeting.m4a", "bb", 1)
+        val broken = recording("meeting.m4a", "bb", 1)
         File(RECORDINGS, "notes.txt").writeText("x")
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(old.path), ShadowMediaPlayer.MediaInfo(1000, 0))
+        ShadowMediaPlayer.addException(DataSource.toDataSource(broken.path), IOException("unsupported"))
         val activity = Robolectric.buildActivity(RecordInputActivity::class.java).setup().get()
         val list = rows(activity)
         assertEquals(listOf("meeting.m4a", "old memo.mp3"), names(list))
@@ -146,6 +148,9 @@ class RecordImportTest {
         assertFalse(icon.isSelected)
         activity.findViewById<EditText>(R.id.search_view).setText("")
         assertEquals(2, names(list).size)
+        layout(activity.window.decorView)
+        click(list, 0, R.id.iv_file_icon)
+        assertFalse(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_file_icon).isSelected)
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.veldevel.voicetotext.module.File.activity.ToActivity
 import com.veldevel.voicetotext.module.File.activity.ToDetailActivity
 import com.veldevel.voicetotext.module.File.bean.OSSUtils
 import com.veldevel.voicetotext.module.File.bean.TextParagraphBean
+import com.veldevel.voicetotext.module.File.bean.TextPersonBean
 import com.veldevel.voicetotext.module.Main.activity.MainActivity
 import com.veldevel.voicetotext.module.My.activity.MemberActivity
 import com.veldevel.voicetotext.module.login.activity.LoginActivity
@@ -130,6 +131,10 @@ class TranscribeTest {
         }
         until { ShadowToast.getTextOfLatestToast() == "时长不足，请开通订阅或增加时长卡" }
         assertFalse(to.isFinishing)
+        OSSUtils.oss = null
+        detail.findViewById<View>(R.id.btn_to_bg).performClick()
+        assertEquals("上传失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
@@ -202,6 +207,13 @@ class TranscribeTest {
         dialog(R.id.btn_out_put)
         assertEquals("你好再见", File(main.cacheDir, "talk.txt").readText())
         assertTrue(stream(started(main)).endsWith("talk.txt"))
+
+        LitePal.deleteAll(TextPersonBean::class.java)
+        layout(main.window.decorView)
+        main.findViewById<RecyclerView>(R.id.file_list_rv).getChildAt(0).performClick()
+        val detail = launch(ToDetailActivity::class.java, started(main))
+        layout(detail.window.decorView)
+        assertTrue(texts(detail.window.decorView).containsAll(listOf("00:00:01", "你好", "00:00:05", "再见")))
     }
 
     @Test
@@ -262,5 +274,12 @@ class TranscribeTest {
         }
         val task = items(dir).first { it.name == "talk.mp3" }.task_id
         assertTrue(LitePal.where("task_id = ?", task).find(TextParagraphBean::class.java).single().content!!.startsWith("3000 bytes"))
+
+        val address = System.getProperty(RetrofitClient.SERVER)
+        Server.stop()
+        System.setProperty(RetrofitClient.SERVER, address)
+        more(dir, "lost.mp3", R.id.file_to_text)
+        until { ShadowToast.getTextOfLatestToast() == "上传失败" }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -3,7 +3,7 @@ package com.selvenor.baselibrary.http.base
 object BaseApi {
 
     //对公环境
-   const val BASE_URL="http://api.service.example"
+   const val BASE_URL="https://api.service.example"
 
 
    const val LOGIN_URL = "${BASE_URL}/api/user/login"

@@ -113,9 +113,13 @@ class AudioDetailActivity : BaseActivity<FileViewModel, ActivityAudioDetailBindi
 
         // prepare() is synchronous, so duration is already valid when the seek bar range is set
         // below.
-        mPlayer.setDataSource(mFile!!.path)
-        LogUtils.e("播放文件文件"+mFile)
-        mPlayer.prepare()
+        try {
+            mPlayer.setDataSource(mFile!!.path)
+            LogUtils.e("播放文件文件"+mFile)
+            mPlayer.prepare()
+        } catch (e: Exception) {
+            LogUtils.e(e)
+        }
 
         //设置监听
         mPlayer.setOnSeekCompleteListener {
@@ -258,7 +262,7 @@ class AudioDetailActivity : BaseActivity<FileViewModel, ActivityAudioDetailBindi
                 // Keeps the time label level with the thumb. With height 850, progress 30000 and
                 // maxProgress 60000, the offset is 800 * 30000 / 60000 = 400.
                 mBinding.timeCurrent.y =
-                    view.y + (view.height - 50) * progress / view.maxProgress
+                    view.y + (view.height - 50f) * progress / view.maxProgress
                 mBinding.timeCurrent.setText(DateUtil.getDuration(progress / 1000).toString())
                 mBinding.mSeekBar.leftSeekBar.progress
                 val maxProgress = mBinding.mSeekBar.maxProgress
@@ -398,6 +402,7 @@ class AudioDetailActivity : BaseActivity<FileViewModel, ActivityAudioDetailBindi
 
                 override fun onFailure(request: PutObjectRequest?, clientExcepion: ClientException?, serviceException: ServiceException?) {
                     dismissProgress()
+                    runOnUiThread { ToastUtils.show("上传失败") }
                     // 请求异常。
                     clientExcepion?.printStackTrace()
                     if (serviceException != null) {
@@ -409,6 +414,10 @@ class AudioDetailActivity : BaseActivity<FileViewModel, ActivityAudioDetailBindi
                     }
                 }
             })
+        else {
+            dismissProgress()
+            ToastUtils.show("上传失败")
+        }
     }
 
    fun goToActivity() {

@@ -406,7 +406,7 @@ class DirDetailActivity : BaseActivity<FileViewModel, ActivityDirDetailBinding>(
             if (file.isDirectory) {
                 //文件夹里面文件数量
                 var fileall2 =
-             FileUtils.listFilesInDir("/storage/emulated/0/VoiceToText/" + file.name,false)
+             FileUtils.listFilesInDir(file.path,false)
                 bean.file_count = fileall2.size
             } else {
                 // Duration is read only for names RecordUtil accepts as recordings. Other files
@@ -437,11 +437,10 @@ class DirDetailActivity : BaseActivity<FileViewModel, ActivityDirDetailBinding>(
 
     private fun addLocalDB() {
         var filesLocal = LitePal.findAll(FileBean::class.java)
-        // Keeps only stored rows whose parent directory equals this folder's path. homeList is
-        // read before the posted loop saves any new rows, so rows inserted below are not part of
-        // it.
+        // Keeps only stored rows whose parent directory equals this folder's path. Rows inserted
+        // by the posted loop below are added to it.
         var homeList = filesLocal.filter{com.selvenor.baselibrary.utils.LogUtils.e("int:  父路径  ${FileUtils.getFileByPath(it.path).parentFile.path} ==子路径："+("/storage/emulated/0/VoiceToText/" + name))
-                    FileUtils.getFileByPath(it.path).parentFile.path == "/storage/emulated/0/VoiceToText/" + name}
+                    FileUtils.getFileByPath(it.path).parentFile.path == "/storage/emulated/0/VoiceToText/" + name}.toMutableList()
 
         // Posted to the current thread's looper, so the database sync and the list swap run after
         // the calling callback returns. Until then dataList holds the freshly scanned beans and no
@@ -453,6 +452,7 @@ class DirDetailActivity : BaseActivity<FileViewModel, ActivityDirDetailBinding>(
                 var list = homeList.filter { data.path == it.path }
                 if (list.isEmpty()) {
                     data.save()
+                    homeList.add(data)
                 } else {
                     var dataLocal = list[0]
 
@@ -1002,17 +1002,20 @@ class DirDetailActivity : BaseActivity<FileViewModel, ActivityDirDetailBinding>(
 
                     override fun onFailure(
                         request: PutObjectRequest?,
-                        clientExcepion: ClientException,
-                        serviceException: ServiceException
+                        clientExcepion: ClientException?,
+                        serviceException: ServiceException?
                     ) {
                         dismissProgress()
+                        runOnUiThread { ToastUtils.show("上传失败") }
                         // 请求异常。
-                        clientExcepion.printStackTrace()
-                        // 服务异常。
-                        Log.e("ErrorCode", serviceException.errorCode)
-                        Log.e("RequestId", serviceException.requestId)
-                        Log.e("HostId", serviceException.hostId)
-                        Log.e("RawMessage", serviceException.rawMessage)
+                        clientExcepion?.printStackTrace()
+                        if (serviceException != null) {
+                            // 服务异常。
+                            Log.e("ErrorCode", serviceException.errorCode)
+                            Log.e("RequestId", serviceException.requestId)
+                            Log.e("HostId", serviceException.hostId)
+                            Log.e("RawMessage", serviceException.rawMessage)
+                        }
                     }
                 })
         }

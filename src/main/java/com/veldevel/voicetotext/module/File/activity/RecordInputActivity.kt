@@ -142,7 +142,13 @@ class RecordInputActivity :
                                 lastView!!.isSelected = false
                             }
                         }
-                        initMediaPlayer()
+                        try {
+                            initMediaPlayer()
+                        } catch (e: Exception) {
+                            LogUtils.e(e)
+                            mFile = null
+                            mView!!.isSelected = false
+                        }
                     } else {
                         mFile = fileBean
                         if (mPlayer!!.isPlaying) {

@@ -62,34 +62,35 @@ class TextListAdapter(items: MutableList<TextParagraphBean>) :
                 holder.setText(R.id.item_person_name, person.person_name)
                 // The badge shows the name's last character, so person_name must be non-empty.
                 holder.setText(R.id.item_num, person.person_name!!.last().toString())
-                setBackColor(item.person_num, numView!!)
-                // Only the part before the first '.' is formatted, so fractional seconds are
-                // dropped.
-                val time = item.startTime!!.split(".")
-                if (time.isNotEmpty()) {
-                    // Pad each part of the start time to two digits and join with ':'
-                    val startArray = time[0].split(":")
-                    // Each ':' part is padded to two digits. For example, "1:5:30.250" becomes
-                    // "01:05:30".
-                    val stringBuilder = StringBuilder()
-                    if (startArray.isNotEmpty()) {
-                        for (start in startArray) {
-                            if (start.length == 1) {
-                                stringBuilder.append("0$start")
-                            } else {
-                                stringBuilder.append(start)
-                            }
-                            stringBuilder.append(":")
-                        }
-                    }
-                    // split always yields at least one element, so there is always a trailing ':'
-                    // to remove here.
-                    stringBuilder.deleteCharAt(stringBuilder.length - 1)
-                    holder.setText(R.id.item_time_view, stringBuilder)
-                }
-                holder.setText(R.id.item_text_view, item.content)
+                setBackColor("0", numView!!)
+                setBackColor(item.person_num, numView)
             }
         }
+        // Only the part before the first '.' is formatted, so fractional seconds are
+        // dropped.
+        val time = item.startTime!!.split(".")
+        if (time.isNotEmpty()) {
+            // Pad each part of the start time to two digits and join with ':'
+            val startArray = time[0].split(":")
+            // Each ':' part is padded to two digits. For example, "1:5:30.250" becomes
+            // "01:05:30".
+            val stringBuilder = StringBuilder()
+            if (startArray.isNotEmpty()) {
+                for (start in startArray) {
+                    if (start.length == 1) {
+                        stringBuilder.append("0$start")
+                    } else {
+                        stringBuilder.append(start)
+                    }
+                    stringBuilder.append(":")
+                }
+            }
+            // split always yields at least one element, so there is always a trailing ':'
+            // to remove here.
+            stringBuilder.deleteCharAt(stringBuilder.length - 1)
+            holder.setText(R.id.item_time_view, stringBuilder)
+        }
+        holder.setText(R.id.item_text_view, item.content)
     }
 
     /**

@@ -5,9 +5,9 @@ package com.veldevel.voicetotext.module.Main.fragment
  */
 class CheckTaskRefreshRunnable(private val fragment: HomeFragment) : Runnable {
     /**
-     * Posted after a delay, and each run calls getDataList again.
+     * Posted after a delay, and each run calls getDataList again while the fragment is added.
      */
     override fun run() {
-        fragment.getDataList()
+        if (fragment.isAdded) fragment.getDataList()
     }
 }

@@ -11,27 +11,27 @@ import retrofit2.http.POST
 
 interface LoginApi {
 
-    @GET("http://app.example/api/area/code")
+    @GET("https://app.example/api/area/code")
     suspend fun areaCode(
     ): ApiResponse<Array<AreaBean>>
 
     @FormUrlEncoded
-    @POST("http://app.example/api/sms/send")
+    @POST("https://app.example/api/sms/send")
     suspend fun smsCode(@FieldMap param: Map<String, @JvmSuppressWildcards Any>): ApiResponse<Any>
 
     @FormUrlEncoded
-    @POST("http://app.example/api/user/login")
+    @POST("https://app.example/api/user/login")
     suspend fun login(@FieldMap param: Map<String, @JvmSuppressWildcards Any>): ApiResponse<TokenBean>
 
     @FormUrlEncoded
-    @POST("http://app.example/api/user/phone/auth")
+    @POST("https://app.example/api/user/phone/auth")
     suspend fun oneLogin(@FieldMap param: Map<String, @JvmSuppressWildcards Any>): ApiResponse<TokenBean>
 
-    @GET("http://app.example/api/migration")
+    @GET("https://app.example/api/migration")
     suspend fun moveInfo(
     ): ApiResponse<MoveInfoBean>
 
-    @POST("http://app.example/api/migration")
+    @POST("https://app.example/api/migration")
     suspend fun move(
     ): ApiResponse<Any>
 

@@ -7,10 +7,10 @@ import retrofit2.http.PUT
 
 interface UserApi {
 
-    @GET("http://app.example/api/user")
+    @GET("https://app.example/api/user")
     suspend fun user(): ApiResponse<UserBean>
 
-    @PUT("http://app.example/api/user/dismiss/register")
+    @PUT("https://app.example/api/user/dismiss/register")
     suspend fun new(): ApiResponse<Any>
 
 }
