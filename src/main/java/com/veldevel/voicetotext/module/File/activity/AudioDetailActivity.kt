@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
 import com.alibaba.sdk.android.oss.ClientException
@@ -107,10 +108,6 @@ class AudioDetailActivity : BaseActivity<FileViewModel, ActivityAudioDetailBindi
 
     private var runnable: Runnable? = null
     private fun initMediaPlayer() {
-        if (mPlayer == null)
-            mPlayer = MediaPlayer()
-
-
         // prepare() is synchronous, so duration is already valid when the seek bar range is set
         // below.
         try {
@@ -142,13 +139,6 @@ class AudioDetailActivity : BaseActivity<FileViewModel, ActivityAudioDetailBindi
             if (!hadDestroy) {
                 if (handler != null)
                     handler!!.postDelayed(runnable!!, 1000)
-
-                // The integer division happens before rounding, so 61500 ms gives 61 and the text
-                // 01:01.
-                val time = Math.round((mPlayer.currentPosition / 1000).toDouble())
-                val s = time % 60
-                val m = time / 60
-                val text = String.format("%s%02d:%02d", "当前时间 ", m, s).toString()
 
                 mBinding.mSeekBar.setProgress(mPlayer.currentPosition.toFloat())
 
@@ -263,10 +253,7 @@ class AudioDetailActivity : BaseActivity<FileViewModel, ActivityAudioDetailBindi
                 // maxProgress 60000, the offset is 800 * 30000 / 60000 = 400.
                 mBinding.timeCurrent.y =
                     view.y + (view.height - 50f) * progress / view.maxProgress
-                mBinding.timeCurrent.setText(DateUtil.getDuration(progress / 1000).toString())
-                mBinding.mSeekBar.leftSeekBar.progress
-                val maxProgress = mBinding.mSeekBar.maxProgress
-
+                mBinding.timeCurrent.setText(DateUtil.getDuration(progress / 1000))
             }
 
             override fun onStartTrackingTouch(view: RangeSeekBar, isLeft: Boolean) {
@@ -345,11 +332,11 @@ class AudioDetailActivity : BaseActivity<FileViewModel, ActivityAudioDetailBindi
     }
     fun showMemDialog() {
         val dialog = Dialog(this, R.style.DialogTheme)
-        val inflate: View = View.inflate(this, R.layout.dialog_common, null)
-        val tv_title: TextView = inflate.findViewById(R.id.tv_title)
-        val tv_content: TextView = inflate.findViewById(R.id.tv_content)
-        val tv_sure: TextView = inflate.findViewById(R.id.tv_sure)
-        val tv_cancel: TextView = inflate.findViewById(R.id.tv_cancel)
+        val view: View = View.inflate(this, R.layout.dialog_common, null)
+        val tv_title: TextView = view.findViewById(R.id.tv_title)
+        val tv_content: TextView = view.findViewById(R.id.tv_content)
+        val tv_sure: TextView = view.findViewById(R.id.tv_sure)
+        val tv_cancel: TextView = view.findViewById(R.id.tv_cancel)
         // tv_cancel shows "去看看" and opens the membership page, while tv_sure shows "取消" and only
         // closes the dialog.
         tv_cancel.setOnClickListener {
@@ -363,13 +350,12 @@ class AudioDetailActivity : BaseActivity<FileViewModel, ActivityAudioDetailBindi
         tv_content.setText("您不是VIP会员/时长卡不足，请开通订阅或增加时长卡使用此功能！")
         tv_sure.setText("取消")
         tv_cancel.setText("去看看")
-        dialog.setContentView(inflate)
+        dialog.setContentView(view)
         dialog.setCanceledOnTouchOutside(false)
         val window: Window = dialog.window!!
         window.setGravity(Gravity.CENTER)
         window.setWindowAnimations(R.style.main_menu_animStyle)
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        window.setLayout(-1, -2)
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.show()
     }
  /**
