@@ -54,21 +54,18 @@ class RecordInputActivity :
      * 初始化音频组件
      */
     private fun initMediaPlayer() {
-        if (mPlayer == null) {
-            mPlayer = MediaPlayer()
-        }
         // reset returns the player to the idle state, because setDataSource throws
         // IllegalStateException in any other state. mFile must be set before this call.
-        mPlayer!!.reset()
-        mPlayer!!.setDataSource(mFile!!.path)
+        mPlayer.reset()
+        mPlayer.setDataSource(mFile!!.path)
         LogUtils.e("播放文件文件${mFile}")
         // prepare is synchronous and blocks until the file is ready to play.
-        mPlayer!!.prepare()
-        mPlayer!!.start()
-        mPlayer!!.setOnSeekCompleteListener {
+        mPlayer.prepare()
+        mPlayer.start()
+        mPlayer.setOnSeekCompleteListener {
         }
         // When a clip ends on its own, its play icon is cleared.
-        mPlayer!!.setOnCompletionListener { mView?.isSelected = false }
+        mPlayer.setOnCompletionListener { mView?.isSelected = false }
     }
 
     override fun initListener() {
@@ -135,11 +132,11 @@ class RecordInputActivity :
                         mFile = fileBean
                         // The previous icon is cleared here only when the old clip was still
                         // playing.
-                        if (mPlayer!!.isPlaying) {
-                            mPlayer!!.stop()
-                            mPlayer!!.reset()
+                        if (mPlayer.isPlaying) {
+                            mPlayer.stop()
+                            mPlayer.reset()
                             if (lastView != null) {
-                                lastView!!.isSelected = false
+                                lastView.isSelected = false
                             }
                         }
                         try {
@@ -151,10 +148,10 @@ class RecordInputActivity :
                         }
                     } else {
                         mFile = fileBean
-                        if (mPlayer!!.isPlaying) {
-                            mPlayer!!.pause()
+                        if (mPlayer.isPlaying) {
+                            mPlayer.pause()
                         } else {
-                            mPlayer!!.start()
+                            mPlayer.start()
                         }
                     }
                 }
@@ -165,7 +162,7 @@ class RecordInputActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        mPlayer?.stop()
+        mPlayer.stop()
         hadDestroy = true
         mPlayer.release()
         // Posts a "refresh" message so listening screens reload after any imports.
