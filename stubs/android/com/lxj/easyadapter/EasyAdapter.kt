@@ -29,7 +29,7 @@ abstract class MultiItemTypeAdapter<T>(protected val data: List<T>) : RecyclerVi
 }
 
 abstract class EasyAdapter<T>(data: List<T>, private val layoutId: Int) : MultiItemTypeAdapter<T>(data) {
-    protected abstract fun bind(holder: ViewHolder, s: T, position: Int)
+    protected abstract fun bind(holder: ViewHolder, item: T, position: Int)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val holder = ViewHolder(LayoutInflater.from(parent.context).inflate(layoutId, parent, false))

@@ -40,15 +40,15 @@ class AreaCodeSelectView(context: Context, private val data: List<AreaBean>) : B
         ) {
             override fun bind(
                 holder: ViewHolder,
-                s: AreaBean,
+                item: AreaBean,
                 position: Int
             ) {
-                val country = s.country
-                val code = s.code
+                val country = item.country
+                val code = item.code
                 // The label comes from the country key, not the dialing code. Keys with no mapping
                 // get the default label.
                 val county=getCounty(country)
-                Log.e("getCounty", "bind: "+s+".country "+" "+county )
+                Log.e("getCounty", "bind: "+item+".country "+" "+county )
                 holder
                     .setText(R.id.tv_area,  county)
                     .setText(R.id.tv_code,  "+ "+code)

@@ -20,7 +20,7 @@ class VideoInputAdapter(items: MutableList<Song>) :
     BaseQuickAdapter<Song, BaseViewHolder>(R.layout.item_video_input, items) {
     fun setSelectPosition(selectPosition: Int) {}
     override fun convert(holder: BaseViewHolder, item: Song) {
-        val tvwalkingAudioPlayerCount: TextView? = holder.getViewOrNull(R.id.file_dir_count_text)
+        val file_dir_count_text: TextView? = holder.getViewOrNull(R.id.file_dir_count_text)
         val iv_file_icon: ImageView? = holder.getViewOrNull(R.id.iv_file_icon)
         holder.setText(R.id.tv_dir_name, item.name)
         // lastModified is read as seconds and multiplied by 1000 for Date, so 1,700,000,000
