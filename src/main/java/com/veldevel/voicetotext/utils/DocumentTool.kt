@@ -2,6 +2,7 @@ package com.veldevel.voicetotext.utils
 
 import android.media.MediaMetadataRetriever
 import android.webkit.MimeTypeMap
+import com.selvenor.baselibrary.Constants
 import java.io.File
 
 object DocumentTool {
@@ -15,7 +16,7 @@ object DocumentTool {
     }
 
     fun addFolder(folderName: String) {
-        File("/storage/emulated/0/VoiceToText/$folderName").mkdirs()
+        File(Constants.PATH + "/" + folderName).mkdirs()
     }
 
     fun getMediaDuration(path: String): Long {

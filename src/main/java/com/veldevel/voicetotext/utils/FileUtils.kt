@@ -13,8 +13,6 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
-const val ROOT_DIR = "/storage/emulated/0/VoiceToText"
-
 fun scanFile(file: File) = FileBean().apply {
     name = file.name
     isDir = file.isDirectory

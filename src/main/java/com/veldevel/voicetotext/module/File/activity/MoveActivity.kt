@@ -1,6 +1,7 @@
 package com.veldevel.voicetotext.module.File.activity
 
 import android.os.Bundle
+import com.selvenor.baselibrary.Constants
 import com.selvenor.baselibrary.base.BaseActivity
 import com.selvenor.baselibrary.base.EmptyViewModel
 import com.selvenor.baselibrary.utils.IntentUtils
@@ -8,7 +9,6 @@ import com.veldevel.voicetotext.R
 import com.veldevel.voicetotext.databinding.ActivityMoveBinding
 import com.veldevel.voicetotext.module.File.adapter.MoveFileListAdapter
 import com.veldevel.voicetotext.module.File.bean.FileBean
-import com.veldevel.voicetotext.utils.ROOT_DIR
 import com.veldevel.voicetotext.utils.scanFile
 import java.io.File
 
@@ -20,7 +20,7 @@ class MoveActivity : BaseActivity<EmptyViewModel, ActivityMoveBinding>() {
     override fun getLayoutResId(): Int = R.layout.activity_move
 
     override fun initView() {
-        File(ROOT_DIR).listFiles()?.filter { it.isDirectory }?.sortedByDescending { it.lastModified() }
+        File(Constants.PATH).listFiles()?.filter { it.isDirectory }?.sortedByDescending { it.lastModified() }
             ?.forEach { dataList.add(scanFile(it)) }
         mBinding.fileListRv.adapter = mAdapter
     }

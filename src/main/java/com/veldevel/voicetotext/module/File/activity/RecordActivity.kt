@@ -1,6 +1,7 @@
 package com.veldevel.voicetotext.module.File.activity
 
 import android.media.MediaRecorder
+import com.selvenor.baselibrary.Constants
 import com.selvenor.baselibrary.base.BaseActivity
 import com.selvenor.baselibrary.base.BaseHandler
 import com.selvenor.baselibrary.base.EmptyViewModel
@@ -53,7 +54,7 @@ class RecordActivity : BaseActivity<EmptyViewModel, ActivityRecordBinding>() {
 
     private fun start() {
         file?.delete()
-        val dir = File("/storage/emulated/0/VoiceToText")
+        val dir = File(Constants.PATH)
         dir.mkdirs()
         file = File(dir, "录音_" + SimpleDateFormat("yyyyMMdd_HHmmss").format(Date()) + ".m4a")
         recorder = MediaRecorder().apply {

@@ -2,13 +2,13 @@ package com.veldevel.voicetotext.module.File.activity
 
 import android.text.Editable
 import android.text.TextWatcher
+import com.selvenor.baselibrary.Constants
 import com.selvenor.baselibrary.base.BaseActivity
 import com.selvenor.baselibrary.base.EmptyViewModel
 import com.veldevel.voicetotext.R
 import com.veldevel.voicetotext.databinding.ActivitySearchBinding
 import com.veldevel.voicetotext.module.File.adapter.MoveFileListAdapter
 import com.veldevel.voicetotext.module.File.bean.FileBean
-import com.veldevel.voicetotext.utils.ROOT_DIR
 import com.veldevel.voicetotext.utils.openFile
 import com.veldevel.voicetotext.utils.scanFile
 import java.io.File
@@ -34,7 +34,7 @@ class SearchActivity : BaseActivity<EmptyViewModel, ActivitySearchBinding>(), Te
 
     override fun initData() {
         val rows = LitePal.findAll(FileBean::class.java)
-        File(ROOT_DIR).walk().drop(1).forEach { file ->
+        File(Constants.PATH).walk().drop(1).forEach { file ->
             allDataList.add(rows.firstOrNull { it.path == file.path } ?: scanFile(file))
         }
         afterTextChanged(null)

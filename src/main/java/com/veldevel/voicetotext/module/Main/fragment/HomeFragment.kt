@@ -21,6 +21,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
 import com.mobile.auth.gatewayauth.TokenResultListener
 import com.mobile.auth.gatewayauth.TokenRet
+import com.selvenor.baselibrary.Constants
 import com.selvenor.baselibrary.base.BaseFragment
 import com.selvenor.baselibrary.permissions.Permission
 import com.selvenor.baselibrary.permissions.XXPermissions
@@ -51,7 +52,6 @@ import com.veldevel.voicetotext.module.login.viewModel.LoginViewModel
 import com.veldevel.voicetotext.utils.DataUtils
 import com.veldevel.voicetotext.utils.DocumentTool
 import com.veldevel.voicetotext.utils.FileUtils
-import com.veldevel.voicetotext.utils.ROOT_DIR
 import com.veldevel.voicetotext.utils.openFile
 import com.veldevel.voicetotext.utils.scanFile
 import com.veldevel.voicetotext.view.DirMoreDialog
@@ -178,8 +178,8 @@ class HomeFragment : BaseFragment<FileViewModel, FragmentHomeBinding>(), FileAdd
     }
 
     fun getDataList() {
-        val rows = LitePal.findAll(FileBean::class.java).filter { File(it.path).parent == ROOT_DIR }
-        val files = (File(ROOT_DIR).listFiles() ?: emptyArray()).map { scanFile(it) }
+        val rows = LitePal.findAll(FileBean::class.java).filter { File(it.path).parent == Constants.PATH }
+        val files = (File(Constants.PATH).listFiles() ?: emptyArray()).map { scanFile(it) }
         allDataList.clear()
         for (data in files.sortedWith(DataListIsDirComparator().then(DataListLastModifiedComparator()))) {
             val row = rows.firstOrNull { it.path == data.path }
